@@ -24,15 +24,20 @@ import org.robolectric.RobolectricTestRunner;
 /** Each screen opens in its activity, and each field of its binding is the layout's view. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    private static View shownRoot(Class<? extends Activity> type) {
-        Activity activity = Robolectric.buildActivity(type).setup().get();
+    private static <T extends Activity> T start(Class<T> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    private static View shownRoot(Activity activity) {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     @Test
     public void aboutScreen() {
-        View root = shownRoot(AboutActivity.class);
-        ActivityAboutBinding b = DataBindingUtil.getBinding(root);
+        AboutActivity activity = start(AboutActivity.class);
+        ActivityAboutBinding b = activity.binding;
+        View root = shownRoot(activity);
+        assertSame(b, DataBindingUtil.getBinding(root));
         assertSame(root, b.rootView);
         assertSame(root.findViewById(R.id.iv_back), b.ivBack);
         assertSame(root.findViewById(R.id.tv_version), b.tvVersion);
@@ -42,8 +47,10 @@ public class ScreensTest {
 
     @Test
     public void adviceScreen() {
-        View root = shownRoot(AdviceActivity.class);
-        ActivityAdviceBinding b = DataBindingUtil.getBinding(root);
+        AdviceActivity activity = start(AdviceActivity.class);
+        ActivityAdviceBinding b = activity.binding;
+        View root = shownRoot(activity);
+        assertSame(b, DataBindingUtil.getBinding(root));
         assertSame(root, b.myRoot);
         assertSame(root.findViewById(R.id.pc_back), b.pcBack);
         assertSame(root.findViewById(R.id.an_style1), b.anStyle1);
@@ -60,10 +67,10 @@ public class ScreensTest {
 
     @Test
     public void about2Screen() {
-        About2Activity activity = Robolectric.buildActivity(About2Activity.class).setup().get();
+        About2Activity activity = start(About2Activity.class);
         ActivityAbout2Binding b = activity.binding;
-        View root = b.getRoot();
-        assertSame(activity.findViewById(android.R.id.content), root.getParent());
+        View root = shownRoot(activity);
+        assertSame(root, b.getRoot());
         assertSame(root.findViewById(R.id.llcDonate), b.llcDonate);
         assertSame(root.findViewById(R.id.llcFollowWechat), b.llcFollowWechat);
         assertSame(root.findViewById(R.id.mbtgChooseFileWay), b.mbtgChooseFileWay);
@@ -78,10 +85,10 @@ public class ScreensTest {
 
     @Test
     public void addTextScreen() {
-        AddTextActivity activity = Robolectric.buildActivity(AddTextActivity.class).setup().get();
+        AddTextActivity activity = start(AddTextActivity.class);
         ActivityAddTextBinding b = activity.binding;
-        View root = b.getRoot();
-        assertSame(activity.findViewById(android.R.id.content), root.getParent());
+        View root = shownRoot(activity);
+        assertSame(root, b.getRoot());
         assertSame(root.findViewById(R.id.acivFrame), b.acivFrame);
         assertSame(root.findViewById(R.id.acivText), b.acivText);
         assertSame(root.findViewById(R.id.llcColorPicker), b.llcColorPicker);
@@ -102,8 +109,7 @@ public class ScreensTest {
 
     /** Inflates a layout on its own, with an activity's theme, outside any binding. */
     private static ViewGroup inflate(int layout) {
-        Activity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        return (ViewGroup) activity.getLayoutInflater().inflate(layout, null);
+        return (ViewGroup) start(AboutActivity.class).getLayoutInflater().inflate(layout, null);
     }
 
     @Test
