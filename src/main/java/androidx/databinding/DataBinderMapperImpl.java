@@ -26,12 +26,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /** Refuses a root whose tag is not the one the layout's root carries. */
   private static void checkTag(View view, String layout) {
     Object tag = view.getTag();
-    if (!getTag(layout).equals(tag)) {
+    if (!rootTag(layout).equals(tag)) {
       throw new IllegalArgumentException("The tag for " + layout + " is invalid. Received: " + tag);
     }
   }
 
-  private static String getTag(String layout) {
+  private static String rootTag(String layout) {
     return "layout/" + layout + "_0";
   }
 
@@ -43,10 +43,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    if (getTag("activity_about").equals(tag)) {
+    if (rootTag("activity_about").equals(tag)) {
       return R.layout.activity_about;
     }
-    if (getTag("activity_advice").equals(tag)) {
+    if (rootTag("activity_advice").equals(tag)) {
       return R.layout.activity_advice;
     }
     return 0;
