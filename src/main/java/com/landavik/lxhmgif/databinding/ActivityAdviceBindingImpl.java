@@ -79,8 +79,7 @@ public class ActivityAdviceBindingImpl extends ActivityAdviceBinding  {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
