@@ -37,7 +37,8 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
             , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.TextView) bindings[2]
             );
-        // Clears the layout's own tag so that setRootTag can record this binding on the root.
+        // Clears the layout's tag, which served only to find this binding. setRootTag records the
+        // binding under its own key.
         this.rootView.setTag(null);
         setRootTag(root);
         invalidateAll();

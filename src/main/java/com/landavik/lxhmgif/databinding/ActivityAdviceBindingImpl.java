@@ -52,7 +52,8 @@ public class ActivityAdviceBindingImpl extends ActivityAdviceBinding  {
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[7]
             );
-        // Clears the layout's own tag so that setRootTag can record this binding on the root.
+        // Clears the layout's tag, which served only to find this binding. setRootTag records the
+        // binding under its own key.
         this.myRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
